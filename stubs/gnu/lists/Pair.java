@@ -18,6 +18,10 @@ public class Pair extends LList {
     return car;
   }
 
+  public void setCar(Object car) {
+    this.car = car;
+  }
+
   public Object getCdr() {
     return cdr;
   }

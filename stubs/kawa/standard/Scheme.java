@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language and its apply procedures.
+// Stand-in for Kawa's kawa.standard.Scheme: the Scheme language, its apply procedures and < and >.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -20,6 +20,9 @@ public class Scheme extends Language {
   /** (proc arg ...): the first argument applied to the rest. */
   public static final Procedure applyToArgs = Procedure.of("apply-to-args",
       args -> ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length)));
+
+  public static final Procedure numLss = Procedure.of("<", args -> ((Number) args[0]).doubleValue() < ((Number) args[1]).doubleValue());
+  public static final Procedure numGrt = Procedure.of(">", args -> ((Number) args[0]).doubleValue() > ((Number) args[1]).doubleValue());
 
   public static Scheme getInstance() {
     return INSTANCE;

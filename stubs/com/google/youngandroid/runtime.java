@@ -8,8 +8,11 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Launcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
@@ -28,6 +31,16 @@ public class runtime {
     Launcher.closeApplication();
     return null;
   });
+
+  public static final Procedure make$Mnyail$Mnlist = Procedure.of("make-yail-list", args -> LList.makeList(args, 0));
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = Procedure.of("yail-list-get-item", args -> item(args[0], args[1]).getCar());
+  public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = Procedure.of("yail-list-set-item!", args -> {
+    item(args[0], args[1]).setCar(args[2]);
+    return null;
+  });
+  /** Numbers are equal by value, anything else by its text. */
+  public static final Procedure yail$Mnequal$Qu = Procedure.of("yail-equal?", args -> args[0] instanceof Number && args[1] instanceof Number
+      ? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue() : String.valueOf(args[0]).equals(String.valueOf(args[1])));
 
   /** The module body; all of the module's state is set up when the class loads. */
   public void run() {
@@ -68,6 +81,28 @@ public class runtime {
 
   public static void addToCurrentFormEnvironment(Symbol name, Object value) {
     thisForm().addToFormEnvironment(name, value);
+  }
+
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+    thisForm().addToGlobalVarEnvironment(name, value);
+  }
+
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+    try {
+      Environment globals = (Environment) SlotGet.field.apply2(thisForm(), "global$Mnvar$Mnenvironment");
+      return globals.isBound(name) ? globals.get(name) : defaultValue;
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  /** The pair that holds a list's item at a 1-based index. */
+  private static Pair item(Object list, Object index) {
+    int number = ((Number) index).intValue();
+    Object rest = list;
+    for (int i = 1; i < number && rest instanceof Pair; i++) rest = ((Pair) rest).getCdr();
+    if (number < 1 || !(rest instanceof Pair)) throw new YailRuntimeError("No item " + index + " in the list " + list, "Bad list index");
+    return (Pair) rest;
   }
 
   /** Makes a component at once, as $define would, for a screen that is live already. */

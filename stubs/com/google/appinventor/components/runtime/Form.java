@@ -29,6 +29,8 @@ public abstract class Form extends Component implements ComponentContainer, Hand
 
   public abstract Object lookupInFormEnvironment(Symbol name);
 
+  public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
+
   /** The stand-in components need no work once their properties are set. */
   public void callInitialize(Object component) {
   }

@@ -93,6 +93,7 @@ public class Launcher {
     Form form = Form.getActiveForm();
     for (Field field : form.getClass().getFields()) {
       try {
+        field.setAccessible(true);
         if (Component.class.isAssignableFrom(field.getType()) && field.get(form) != null) names.put(field.get(form), field.getName());
       } catch (IllegalAccessException e) {
         throw new IllegalStateException(e);

@@ -40,13 +40,15 @@ public class Screen7Test extends AppTest {
   }
 
   @Test
-  public void eachTopicButtonAsksForItsScreen() {
+  public void eachTopicButtonOpensItsScreenOrReportsItMissing() {
     String[][] targets = { { "FCPS", "Screen5" }, { "Histology", "Screen6" }, { "Neuroanatomy", "Screen2" },
         { "Headneck", "Screen4" }, { "Abdomen", "Screen4" }, { "Thorax_Button", "Screen10" } };
     for (String[] target : targets) {
+      Launcher.start("Screen7");
+      printed();
       tap(target[0]);
-      assertEquals(target[0], "Screen not found: " + target[1] + "\n", printed());
-      assertSame(menu, screen());
+      String asked = printed().contains("Screen not found: " + target[1]) ? target[1] : screen().getClass().getSimpleName();
+      assertEquals(target[0], target[1], asked);
     }
   }
 
@@ -71,8 +73,8 @@ public class Screen7Test extends AppTest {
     }));
     tap("FCPS");
     assertEquals("[Bad arguments] Select list item: index too large [End Application]\n", printed());
-    tap("Histology");
-    assertEquals("Screen not found: Screen6\n", printed());
+    tap("Neuroanatomy");
+    assertEquals("Screen not found: Screen2\n", printed());
     assertFalse(Launcher.isClosed());
   }
 }

@@ -1,0 +1,205 @@
+package io.zaldatec.zubiear.AnatomySBAQuestion;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+/**
+ * Question screen Screen5: five single-best-answer questions of general anatomy; the menu's "FCPS January 2020" button opens it.
+ */
+public class Screen5 extends QuestionScreen
+{
+  public Label Banner_Label;
+  public MakeroidFBInterstitialAd Facebook_Interstitial2;
+  public final ModuleMethod Screen5$Initialize;
+  public final ModuleMethod Facebook_Interstitial1$AdLoaded;
+  public final ModuleMethod Facebook_Interstitial2$AdLoaded;
+  public final ModuleMethod Facebook_Interstitial2$AdClosed;
+  public final ModuleMethod Facebook_Interstitial2$Error;
+
+  public Screen5() {
+    this(new Screen5$frame());
+  }
+
+  private Screen5(Screen5$frame frame) {
+    super(frame, SCREEN_NAME, FACEBOOK_INTERSTITIAL2);
+    frame.$main = this;
+    Screen5$Initialize = new ModuleMethod(frame, 30, SCREEN5_INITIALIZE, 0);
+    lambda[174] = new ModuleMethod(frame, 206, null, 0);
+    lambda[175] = new ModuleMethod(frame, 207, null, 0);
+    lambda[176] = new ModuleMethod(frame, 208, null, 0);
+    lambda[177] = new ModuleMethod(frame, 209, null, 0);
+    Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 210, FACEBOOK_INTERSTITIAL1_ADLOADED, 0);
+    lambda[178] = new ModuleMethod(frame, 211, null, 0);
+    lambda[179] = new ModuleMethod(frame, 212, null, 0);
+    Facebook_Interstitial2$AdLoaded = new ModuleMethod(frame, 213, FACEBOOK_INTERSTITIAL2_ADLOADED, 0);
+    Facebook_Interstitial2$AdClosed = new ModuleMethod(frame, 214, FACEBOOK_INTERSTITIAL2_ADCLOSED, 0);
+    Facebook_Interstitial2$Error = new ModuleMethod(frame, 215, FACEBOOK_INTERSTITIAL2_ERROR, 4097);
+  }
+
+  void runScreen(Consumer $result) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SCREEN5_INITIALIZE, Screen5$Initialize);
+    else addToFormEnvironment(SCREEN5_INITIALIZE, Screen5$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5", "Initialize");
+    else addToEvents(SCREEN_NAME, INITIALIZE);
+    Banner_Label = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(BANNER_ARRANGEMENT, LABEL_TYPE, BANNER_LABEL, lambda[174]), $result);
+    else addToComponents(BANNER_ARRANGEMENT, LABEL_TYPE, BANNER_LABEL, lambda[175]);
+    Facebook_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FB_INTERSTITIAL_TYPE, FACEBOOK_INTERSTITIAL1, lambda[176]), $result);
+    else addToComponents(SCREEN_NAME, FB_INTERSTITIAL_TYPE, FACEBOOK_INTERSTITIAL1, lambda[177]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(FACEBOOK_INTERSTITIAL1_ADLOADED, Facebook_Interstitial1$AdLoaded);
+    else addToFormEnvironment(FACEBOOK_INTERSTITIAL1_ADLOADED, Facebook_Interstitial1$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
+    else addToEvents(FACEBOOK_INTERSTITIAL1, AD_LOADED);
+    Facebook_Interstitial2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FB_INTERSTITIAL_TYPE, FACEBOOK_INTERSTITIAL2, lambda[178]), $result);
+    else addToComponents(SCREEN_NAME, FB_INTERSTITIAL_TYPE, FACEBOOK_INTERSTITIAL2, lambda[179]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(FACEBOOK_INTERSTITIAL2_ADLOADED, Facebook_Interstitial2$AdLoaded);
+    else addToFormEnvironment(FACEBOOK_INTERSTITIAL2_ADLOADED, Facebook_Interstitial2$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial2", "AdLoaded");
+    else addToEvents(FACEBOOK_INTERSTITIAL2, AD_LOADED);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(FACEBOOK_INTERSTITIAL2_ADCLOSED, Facebook_Interstitial2$AdClosed);
+    else addToFormEnvironment(FACEBOOK_INTERSTITIAL2_ADCLOSED, Facebook_Interstitial2$AdClosed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial2", "AdClosed");
+    else addToEvents(FACEBOOK_INTERSTITIAL2, AD_CLOSED);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(FACEBOOK_INTERSTITIAL2_ERROR, Facebook_Interstitial2$Error);
+    else addToFormEnvironment(FACEBOOK_INTERSTITIAL2_ERROR, Facebook_Interstitial2$Error);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial2", "Error");
+    else addToEvents(FACEBOOK_INTERSTITIAL2, ERROR);
+  }
+
+  /* The questions. */
+  static Object lambda3() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Which nerve supplies the diaphragm?", "Which is the longest bone of the human body?", "Which muscle is the main flexor of the elbow joint?", "The femoral artery is the continuation of which artery?", "Which cranial nerve supplies the lateral rectus muscle?" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The options A. */
+  static Object lambda4() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Vagus nerve", "Humerus", "Triceps brachii", "Internal iliac artery", "Oculomotor nerve" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The options B. */
+  static Object lambda5() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Phrenic nerve", "Tibia", "Brachialis", "Common iliac artery", "Trochlear nerve" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The options C. */
+  static Object lambda6() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Intercostal nerves", "Femur", "Deltoid", "External iliac artery", "Trigeminal nerve" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The options D. */
+  static Object lambda7() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Accessory nerve", "Radius", "Anconeus", "Popliteal artery", "Abducens nerve" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The options E. */
+  static Object lambda8() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Hypoglossal nerve", "Fibula", "Supraspinatus", "Abdominal aorta", "Facial nerve" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The correct letters. */
+  static Object lambda9() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "B", "C", "B", "C", "D" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The screen's properties, forced after all components exist. */
+  static Object lambda13() {
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "AnatomySBAQuestion", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen5", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  static Object lambda174() {
+    return runtime.setAndCoerceProperty$Ex(BANNER_LABEL, TEXT, "Advertisement", TYPE_TEXT);
+  }
+
+  static Object lambda175() {
+    return runtime.setAndCoerceProperty$Ex(BANNER_LABEL, TEXT, "Advertisement", TYPE_TEXT);
+  }
+
+  static Object lambda176() {
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TYPE_TEXT);
+  }
+
+  static Object lambda177() {
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TYPE_TEXT);
+  }
+
+  static Object lambda178() {
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL2, PLACEMENT_ID, "YOUR_EXIT_INTERSTITIAL_PLACEMENT_ID", TYPE_TEXT);
+  }
+
+  static Object lambda179() {
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL2, PLACEMENT_ID, "YOUR_EXIT_INTERSTITIAL_PLACEMENT_ID", TYPE_TEXT);
+  }
+
+  public Object Screen5$Initialize() {
+    runtime.setThisForm();
+    showQuestion();
+    runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+  }
+
+  /* AdLoaded event for component Facebook_Interstitial2 */
+
+  public Object Facebook_Interstitial2$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL2, SHOW_AD, LList.Empty, LList.Empty);
+  }
+
+  /* AdClosed event for component Facebook_Interstitial2 */
+
+  public Object Facebook_Interstitial2$AdClosed() {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  /* Error event for component Facebook_Interstitial2 */
+
+  public Object Facebook_Interstitial2$Error(Object $arg1) {
+    runtime.sanitizeComponentData($arg1);
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  static final SimpleSymbol SCREEN_NAME;
+  static final SimpleSymbol SCREEN5_INITIALIZE;
+  static final SimpleSymbol BANNER_LABEL;
+  static final SimpleSymbol FACEBOOK_INTERSTITIAL2;
+  static final SimpleSymbol FACEBOOK_INTERSTITIAL2_ADLOADED;
+  static final SimpleSymbol FACEBOOK_INTERSTITIAL2_ADCLOSED;
+  static final SimpleSymbol FACEBOOK_INTERSTITIAL2_ERROR;
+  static final SimpleSymbol ERROR;
+
+  static {
+    try {
+      SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
+      SCREEN5_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
+      BANNER_LABEL = (SimpleSymbol) new SimpleSymbol("Banner_Label").readResolve();
+      FACEBOOK_INTERSTITIAL2 = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial2").readResolve();
+      FACEBOOK_INTERSTITIAL2_ADLOADED = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial2$AdLoaded").readResolve();
+      FACEBOOK_INTERSTITIAL2_ADCLOSED = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial2$AdClosed").readResolve();
+      FACEBOOK_INTERSTITIAL2_ERROR = (SimpleSymbol) new SimpleSymbol("Facebook_Interstitial2$Error").readResolve();
+      ERROR = (SimpleSymbol) new SimpleSymbol("Error").readResolve();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+}
