@@ -1999,6 +1999,7 @@ abstract class QuestionScreen extends Form implements Runnable
   static final FString BUTTON_TYPE;
   static final FString FB_BANNER_TYPE;
   static final FString FB_INTERSTITIAL_TYPE;
+  static final FString ADMOB_INTERSTITIAL_TYPE;
   static final IntNum ABOUT_SCREEN_BG_COLOR_VALUE;
   static final IntNum ALIGN_CENTER;
   static final IntNum BACKGROUND_COLOR_VALUE;
@@ -2176,6 +2177,7 @@ abstract class QuestionScreen extends Form implements Runnable
       BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       FB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       FB_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+      ADMOB_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
       ABOUT_SCREEN_BG_COLOR_VALUE = IntNum.make(new int[] { -26995389, 0 });
       ALIGN_CENTER = IntNum.make(3);
       BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -6381922, 0 });

@@ -1,0 +1,257 @@
+package io.zaldatec.zubiear.AnatomySBAQuestion;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.lists.Consumer;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
+
+/**
+ * Question screen Screen21: five single-best-answer questions of general anatomy; no screen opens it, the launcher starts it by name.
+ */
+public class Screen21 extends QuestionScreen
+{
+  public AdmobInterstitial AdMob_Interstitial2;
+  public AdmobInterstitial AdMob_Interstitial1;
+  public final ModuleMethod Screen21$Initialize;
+  public final ModuleMethod AdMob_Interstitial2$AdFailedToLoad;
+  public final ModuleMethod AdMob_Interstitial2$AdFailedToShow;
+  public final ModuleMethod AdMob_Interstitial2$AdClosed;
+  public final ModuleMethod AdMob_Interstitial2$AdLoaded;
+  public final ModuleMethod AdMob_Interstitial1$AdFailedToLoad;
+  public final ModuleMethod AdMob_Interstitial1$AdLoaded;
+  public final ModuleMethod Facebook_Interstitial1$AdLoaded;
+
+  public Screen21() {
+    this(new Screen21$frame());
+  }
+
+  private Screen21(Screen21$frame frame) {
+    super(frame, SCREEN_NAME, ADMOB_INTERSTITIAL2);
+    frame.$main = this;
+    Screen21$Initialize = new ModuleMethod(frame, 30, SCREEN21_INITIALIZE, 0);
+    lambda[174] = new ModuleMethod(frame, 206, null, 0);
+    lambda[175] = new ModuleMethod(frame, 207, null, 0);
+    AdMob_Interstitial2$AdFailedToLoad = new ModuleMethod(frame, 208, ADMOB_INTERSTITIAL2_ADFAILEDTOLOAD, 8194);
+    AdMob_Interstitial2$AdFailedToShow = new ModuleMethod(frame, 209, ADMOB_INTERSTITIAL2_ADFAILEDTOSHOW, 4097);
+    AdMob_Interstitial2$AdClosed = new ModuleMethod(frame, 210, ADMOB_INTERSTITIAL2_ADCLOSED, 0);
+    AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 211, ADMOB_INTERSTITIAL2_ADLOADED, 0);
+    lambda[176] = new ModuleMethod(frame, 212, null, 0);
+    lambda[177] = new ModuleMethod(frame, 213, null, 0);
+    AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 214, ADMOB_INTERSTITIAL1_ADFAILEDTOLOAD, 8194);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 215, ADMOB_INTERSTITIAL1_ADLOADED, 0);
+    lambda[178] = new ModuleMethod(frame, 216, null, 0);
+    lambda[179] = new ModuleMethod(frame, 217, null, 0);
+    Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 218, FACEBOOK_INTERSTITIAL1_ADLOADED, 0);
+  }
+
+  void runScreen(Consumer $result) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SCREEN21_INITIALIZE, Screen21$Initialize);
+    else addToFormEnvironment(SCREEN21_INITIALIZE, Screen21$Initialize);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen21", "Initialize");
+    else addToEvents(SCREEN_NAME, INITIALIZE);
+    AdMob_Interstitial2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL2, lambda[174]), $result);
+    else addToComponents(SCREEN_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL2, lambda[175]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL2_ADFAILEDTOLOAD, AdMob_Interstitial2$AdFailedToLoad);
+    else addToFormEnvironment(ADMOB_INTERSTITIAL2_ADFAILEDTOLOAD, AdMob_Interstitial2$AdFailedToLoad);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdFailedToLoad");
+    else addToEvents(ADMOB_INTERSTITIAL2, AD_FAILED_TO_LOAD);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL2_ADFAILEDTOSHOW, AdMob_Interstitial2$AdFailedToShow);
+    else addToFormEnvironment(ADMOB_INTERSTITIAL2_ADFAILEDTOSHOW, AdMob_Interstitial2$AdFailedToShow);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdFailedToShow");
+    else addToEvents(ADMOB_INTERSTITIAL2, AD_FAILED_TO_SHOW);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL2_ADCLOSED, AdMob_Interstitial2$AdClosed);
+    else addToFormEnvironment(ADMOB_INTERSTITIAL2_ADCLOSED, AdMob_Interstitial2$AdClosed);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdClosed");
+    else addToEvents(ADMOB_INTERSTITIAL2, AD_CLOSED);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL2_ADLOADED, AdMob_Interstitial2$AdLoaded);
+    else addToFormEnvironment(ADMOB_INTERSTITIAL2_ADLOADED, AdMob_Interstitial2$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial2", "AdLoaded");
+    else addToEvents(ADMOB_INTERSTITIAL2, AD_LOADED);
+    AdMob_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1, lambda[176]), $result);
+    else addToComponents(SCREEN_NAME, ADMOB_INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1, lambda[177]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_ADFAILEDTOLOAD, AdMob_Interstitial1$AdFailedToLoad);
+    else addToFormEnvironment(ADMOB_INTERSTITIAL1_ADFAILEDTOLOAD, AdMob_Interstitial1$AdFailedToLoad);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToLoad");
+    else addToEvents(ADMOB_INTERSTITIAL1, AD_FAILED_TO_LOAD);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_ADLOADED, AdMob_Interstitial1$AdLoaded);
+    else addToFormEnvironment(ADMOB_INTERSTITIAL1_ADLOADED, AdMob_Interstitial1$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
+    else addToEvents(ADMOB_INTERSTITIAL1, AD_LOADED);
+    Facebook_Interstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, FB_INTERSTITIAL_TYPE, FACEBOOK_INTERSTITIAL1, lambda[178]), $result);
+    else addToComponents(SCREEN_NAME, FB_INTERSTITIAL_TYPE, FACEBOOK_INTERSTITIAL1, lambda[179]);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(FACEBOOK_INTERSTITIAL1_ADLOADED, Facebook_Interstitial1$AdLoaded);
+    else addToFormEnvironment(FACEBOOK_INTERSTITIAL1_ADLOADED, Facebook_Interstitial1$AdLoaded);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdLoaded");
+    else addToEvents(FACEBOOK_INTERSTITIAL1, AD_LOADED);
+  }
+
+  /* The questions. */
+  static Object lambda3() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Which nerve supplies the deltoid muscle?", "Winging of the scapula follows injury to which nerve?", "In most people, which artery supplies the sinoatrial node?", "Which ligament stops the tibia sliding forward on the femur?", "Which is the chief muscle of quiet inspiration?" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The options A. */
+  static Object lambda4() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Radial nerve", "Long thoracic nerve", "Left anterior descending artery", "Posterior cruciate ligament", "External intercostals" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The options B. */
+  static Object lambda5() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Axillary nerve", "Thoracodorsal nerve", "Circumflex artery", "Anterior cruciate ligament", "Diaphragm" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The options C. */
+  static Object lambda6() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Suprascapular nerve", "Axillary nerve", "Right coronary artery", "Medial collateral ligament", "Sternocleidomastoid" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The options D. */
+  static Object lambda7() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Musculocutaneous nerve", "Dorsal scapular nerve", "Posterior descending artery", "Lateral collateral ligament", "Scalenus anterior" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The options E. */
+  static Object lambda8() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Long thoracic nerve", "Suprascapular nerve", "Left marginal artery", "Patellar ligament", "Internal intercostals" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The correct letters. */
+  static Object lambda9() {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "B", "A", "C", "B", "B" }, 0), LList.Empty, "make a list");
+  }
+
+  /* The screen's properties, forced after all components exist. */
+  static Object lambda13() {
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "AnatomySBAQuestion", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen21", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  static Object lambda174() {
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, AD_UNIT_ID, "YOUR_EXIT_AD_UNIT_ID", TYPE_TEXT);
+  }
+
+  static Object lambda175() {
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, AD_UNIT_ID, "YOUR_EXIT_AD_UNIT_ID", TYPE_TEXT);
+  }
+
+  static Object lambda176() {
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
+  }
+
+  static Object lambda177() {
+    return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
+  }
+
+  static Object lambda178() {
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TYPE_TEXT);
+  }
+
+  static Object lambda179() {
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TYPE_TEXT);
+  }
+
+  public Object Screen21$Initialize() {
+    runtime.setThisForm();
+    showQuestion();
+    runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+  }
+
+  /* AdFailedToLoad event for component AdMob_Interstitial2 */
+
+  public Object AdMob_Interstitial2$AdFailedToLoad(Object $arg1, Object $arg2) {
+    runtime.sanitizeComponentData($arg1);
+    runtime.sanitizeComponentData($arg2);
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  /* AdFailedToShow event for component AdMob_Interstitial2 */
+
+  public Object AdMob_Interstitial2$AdFailedToShow(Object $arg1) {
+    runtime.sanitizeComponentData($arg1);
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  /* AdClosed event for component AdMob_Interstitial2 */
+
+  public Object AdMob_Interstitial2$AdClosed() {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+  }
+
+  /* AdLoaded event for component AdMob_Interstitial2 */
+
+  public Object AdMob_Interstitial2$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL2, SHOW_AD, LList.Empty, LList.Empty);
+  }
+
+  /* AdFailedToLoad event for component AdMob_Interstitial1 */
+
+  public Object AdMob_Interstitial1$AdFailedToLoad(Object $arg1, Object $arg2) {
+    runtime.sanitizeComponentData($arg1);
+    runtime.sanitizeComponentData($arg2);
+    runtime.setThisForm();
+    return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+  }
+
+  /* AdLoaded event for component AdMob_Interstitial1 */
+
+  public Object AdMob_Interstitial1$AdLoaded() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
+  }
+
+  static final SimpleSymbol SCREEN_NAME;
+  static final SimpleSymbol SCREEN21_INITIALIZE;
+  static final SimpleSymbol ADMOB_INTERSTITIAL2;
+  static final SimpleSymbol ADMOB_INTERSTITIAL2_ADFAILEDTOLOAD;
+  static final SimpleSymbol ADMOB_INTERSTITIAL2_ADFAILEDTOSHOW;
+  static final SimpleSymbol ADMOB_INTERSTITIAL2_ADCLOSED;
+  static final SimpleSymbol ADMOB_INTERSTITIAL2_ADLOADED;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_ADFAILEDTOLOAD;
+  static final SimpleSymbol ADMOB_INTERSTITIAL1_ADLOADED;
+  static final SimpleSymbol AD_FAILED_TO_LOAD;
+  static final SimpleSymbol AD_FAILED_TO_SHOW;
+  static final SimpleSymbol AD_UNIT_ID;
+
+  static {
+    try {
+      SCREEN_NAME = (SimpleSymbol) new SimpleSymbol("Screen21").readResolve();
+      SCREEN21_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen21$Initialize").readResolve();
+      ADMOB_INTERSTITIAL2 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
+      ADMOB_INTERSTITIAL2_ADFAILEDTOLOAD = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdFailedToLoad").readResolve();
+      ADMOB_INTERSTITIAL2_ADFAILEDTOSHOW = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdFailedToShow").readResolve();
+      ADMOB_INTERSTITIAL2_ADCLOSED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdClosed").readResolve();
+      ADMOB_INTERSTITIAL2_ADLOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
+      ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      ADMOB_INTERSTITIAL1_ADFAILEDTOLOAD = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToLoad").readResolve();
+      ADMOB_INTERSTITIAL1_ADLOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
+      AD_FAILED_TO_LOAD = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
+      AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+}

@@ -1,0 +1,73 @@
+package io.zaldatec.zubiear.AnatomySBAQuestion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Launcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import org.junit.Test;
+
+/** The rules of the runtime that the screens' jobs rest on, and its error paths. */
+public class RuntimeTest extends AppTest {
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  static String errorType(Runnable action) {
+    try {
+      action.run();
+    } catch (YailRuntimeError e) {
+      return e.getErrorType();
+    }
+    fail("no error");
+    return null;
+  }
+
+  @Test
+  public void valuesAreCoercedToTheTypeOfTheProperty() throws Exception {
+    Launcher.start("Screen7");
+    runtime.setAndCoerceProperty$Ex(symbol("FCPS"), symbol("FontSize"), "20", symbol("number"));
+    assertEquals(20f, property("FCPS", "FontSize"));
+    assertEquals("Bad arguments", errorType(() -> runtime.setAndCoerceProperty$Ex(symbol("FCPS"), symbol("FontSize"), "big", symbol("number"))));
+    assertEquals("Bad arguments", errorType(() -> runtime.setAndCoerceProperty$Ex(symbol("FCPS"), symbol("FontBold"), "yes", symbol("boolean"))));
+    assertEquals("Runtime Error", errorType(() -> runtime.setAndCoerceProperty$Ex(symbol("Ghost"), symbol("Text"), "x", symbol("text"))));
+  }
+
+  @Test
+  public void listItemsAreCountedFromOneWithinTheList() {
+    Object list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("a", "b"), LList.Empty, "make a list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(list, 2, "c"), LList.Empty, "replace list item");
+    assertEquals("c", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, 2), LList.Empty, "select list item"));
+    assertEquals("Bad list index", errorType(() -> runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, 3), LList.Empty, "")));
+    assertEquals("Bad list index", errorType(() -> runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, 0), LList.Empty, "")));
+  }
+
+  @Test
+  public void aFrameRejectsAnArgumentOfTheWrongType() throws Throwable {
+    Screen5 quiz = (Screen5) Launcher.start("Screen5");
+    assertSame(component("Question_Label"), quiz.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Question_Label")));
+    assertEquals(Boolean.FALSE, quiz.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Ghost")));
+    try {
+      quiz.lookup$Mnin$Mnform$Mnenvironment.apply1("Question_Label");
+      fail("a text was taken for a symbol");
+    } catch (IllegalArgumentException e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("argument 1 to"));
+    }
+  }
+
+  @Test
+  public void anEventRunsOnlyForTheComponentBoundToItsName() throws Exception {
+    Screen7 menu = (Screen7) Launcher.start("Screen7");
+    EventDispatcher.registerEventForDelegation(menu, "Ghost", "AdLoaded");
+    assertFalse(EventDispatcher.dispatchEvent(component("Facebook_Banner1"), "AdLoaded"));
+    assertFalse(menu.dispatchEvent(component("FCPS"), "Exit", "Click", new Object[0]));
+    assertFalse(Launcher.isClosed());
+  }
+}
