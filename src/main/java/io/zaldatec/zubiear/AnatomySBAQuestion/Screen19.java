@@ -1,8 +1,8 @@
 package io.zaldatec.zubiear.AnatomySBAQuestion;
 
+import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -12,7 +12,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 /**
- * Question screen Screen19: five single-best-answer questions of general anatomy; no screen opens it, the launcher starts it by name.
+ * Question screen Screen19: five single-best-answer questions of general anatomy. No screen opens
+ * it; the launcher starts it by name.
  */
 public class Screen19 extends QuestionScreen
 {
@@ -99,27 +100,27 @@ public class Screen19 extends QuestionScreen
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Injury to which nerve causes wrist drop?", "Which carpal bone is fractured most often?", "Which muscle starts abduction of the arm, over its first 15 degrees?", "The thoracic duct ends at the junction of which veins?", "Which structure passes through the foramen magnum?" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options A. */
+  /* The texts of option A. */
   static Object lambda4() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Median nerve", "Lunate", "Deltoid", "Left internal jugular and left subclavian", "Optic nerve" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options B. */
+  /* The texts of option B. */
   static Object lambda5() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Ulnar nerve", "Scaphoid", "Supraspinatus", "Right internal jugular and right subclavian", "Internal jugular vein" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options C. */
+  /* The texts of option C. */
   static Object lambda6() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Radial nerve", "Trapezium", "Infraspinatus", "Superior vena cava and azygos", "Medulla oblongata" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options D. */
+  /* The texts of option D. */
   static Object lambda7() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Musculocutaneous nerve", "Hamate", "Teres minor", "Left brachiocephalic and azygos", "Facial nerve" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options E. */
+  /* The texts of option E. */
   static Object lambda8() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Axillary nerve", "Pisiform", "Subscapularis", "Left external jugular and left axillary", "Middle meningeal artery" }, 0), LList.Empty, "make a list");
   }

@@ -1,8 +1,8 @@
 package io.zaldatec.zubiear.AnatomySBAQuestion;
 
+import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
@@ -12,7 +12,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 /**
- * Question screen Screen21: five single-best-answer questions of general anatomy; no screen opens it, the launcher starts it by name.
+ * Question screen Screen21: five single-best-answer questions of general anatomy. No screen opens
+ * it; the launcher starts it by name.
  */
 public class Screen21 extends QuestionScreen
 {
@@ -99,27 +100,27 @@ public class Screen21 extends QuestionScreen
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Which nerve supplies the deltoid muscle?", "Winging of the scapula follows injury to which nerve?", "In most people, which artery supplies the sinoatrial node?", "Which ligament stops the tibia sliding forward on the femur?", "Which is the chief muscle of quiet inspiration?" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options A. */
+  /* The texts of option A. */
   static Object lambda4() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Radial nerve", "Long thoracic nerve", "Left anterior descending artery", "Posterior cruciate ligament", "External intercostals" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options B. */
+  /* The texts of option B. */
   static Object lambda5() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Axillary nerve", "Thoracodorsal nerve", "Circumflex artery", "Anterior cruciate ligament", "Diaphragm" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options C. */
+  /* The texts of option C. */
   static Object lambda6() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Suprascapular nerve", "Axillary nerve", "Right coronary artery", "Medial collateral ligament", "Sternocleidomastoid" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options D. */
+  /* The texts of option D. */
   static Object lambda7() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Musculocutaneous nerve", "Dorsal scapular nerve", "Posterior descending artery", "Lateral collateral ligament", "Scalenus anterior" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options E. */
+  /* The texts of option E. */
   static Object lambda8() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Long thoracic nerve", "Suprascapular nerve", "Left marginal artery", "Patellar ligament", "Internal intercostals" }, 0), LList.Empty, "make a list");
   }

@@ -13,7 +13,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 /**
- * Question screen Screen5: five single-best-answer questions of general anatomy; the menu's "FCPS January 2020" button opens it.
+ * Question screen Screen5: five single-best-answer questions of general anatomy. The menu's
+ * "FCPS January 2020" button opens it.
  */
 public class Screen5 extends QuestionScreen
 {
@@ -82,27 +83,27 @@ public class Screen5 extends QuestionScreen
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Which nerve supplies the diaphragm?", "Which is the longest bone of the human body?", "Which muscle is the main flexor of the elbow joint?", "The femoral artery is the continuation of which artery?", "Which cranial nerve supplies the lateral rectus muscle?" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options A. */
+  /* The texts of option A. */
   static Object lambda4() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Vagus nerve", "Humerus", "Triceps brachii", "Internal iliac artery", "Oculomotor nerve" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options B. */
+  /* The texts of option B. */
   static Object lambda5() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Phrenic nerve", "Tibia", "Brachialis", "Common iliac artery", "Trochlear nerve" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options C. */
+  /* The texts of option C. */
   static Object lambda6() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Intercostal nerves", "Femur", "Deltoid", "External iliac artery", "Trigeminal nerve" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options D. */
+  /* The texts of option D. */
   static Object lambda7() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Accessory nerve", "Radius", "Anconeus", "Popliteal artery", "Abducens nerve" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options E. */
+  /* The texts of option E. */
   static Object lambda8() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Hypoglossal nerve", "Fibula", "Supraspinatus", "Abdominal aorta", "Facial nerve" }, 0), LList.Empty, "make a list");
   }

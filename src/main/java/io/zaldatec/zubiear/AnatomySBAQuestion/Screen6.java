@@ -13,7 +13,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 /**
- * Question screen Screen6: five single-best-answer questions of histology; the menu's "Histology" button opens it.
+ * Question screen Screen6: five single-best-answer questions of histology. The menu's "Histology"
+ * button opens it.
  */
 public class Screen6 extends QuestionScreen
 {
@@ -82,27 +83,27 @@ public class Screen6 extends QuestionScreen
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Which epithelium lines the urinary bladder?", "Which cells make myelin in the central nervous system?", "Which epithelium lines the trachea?", "Which cells of the gastric glands secrete hydrochloric acid?", "Which cartilage forms the annulus fibrosus of an intervertebral disc?" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options A. */
+  /* The texts of option A. */
   static Object lambda4() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Simple squamous", "Schwann cells", "Simple cuboidal", "Chief cells", "Hyaline cartilage" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options B. */
+  /* The texts of option B. */
   static Object lambda5() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Transitional", "Astrocytes", "Stratified squamous", "Parietal cells", "Elastic cartilage" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options C. */
+  /* The texts of option C. */
   static Object lambda6() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Keratinised stratified squamous", "Oligodendrocytes", "Transitional", "Mucous neck cells", "Fibrocartilage" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options D. */
+  /* The texts of option D. */
   static Object lambda7() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Simple columnar", "Microglia", "Pseudostratified ciliated columnar", "G cells", "Articular cartilage" }, 0), LList.Empty, "make a list");
   }
 
-  /* The options E. */
+  /* The texts of option E. */
   static Object lambda8() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Pseudostratified ciliated columnar", "Ependymal cells", "Simple squamous", "Goblet cells", "Calcified cartilage" }, 0), LList.Empty, "make a list");
   }
