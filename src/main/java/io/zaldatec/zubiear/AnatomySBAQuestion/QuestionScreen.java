@@ -753,7 +753,7 @@ abstract class QuestionScreen extends Form implements Runnable
 
   /* The answers chosen so far: five empty texts. */
   static Object lambda10() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "", "", "", "", "" }, 0), LList.Empty, "make a list");
+    return makeList("", "", "", "", "");
   }
 
   /* The number of the question shown. */
@@ -1558,6 +1558,32 @@ abstract class QuestionScreen extends Form implements Runnable
     return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
   }
 
+  /** A new list of the items; each screen's question data is made so. */
+  static Object makeList(Object... items) {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), LList.Empty, "make a list");
+  }
+
+  /** The screen's properties; the title is the screen's name, the rest are Screen7's. */
+  static Object screenProperties(SimpleSymbol screen) {
+    runtime.setAndCoerceProperty$Ex(screen, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(screen, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(screen, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(screen, APP_NAME, "AnatomySBAQuestion", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(screen, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(screen, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(screen, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(screen, TITLE, misc.symbol$To$String(screen), TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(screen, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+  }
+
+  /** What each screen's Initialize does: shows question 1, shows the banner and loads the first ad. */
+  public Object startQuiz(SimpleSymbol firstInterstitial) {
+    showQuestion();
+    runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.callComponentMethod(firstInterstitial, LOAD_AD, LList.Empty, LList.Empty);
+  }
+
   /** A global variable of this screen. */
   static Object global(Symbol name) {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(name, null);
@@ -1566,6 +1592,11 @@ abstract class QuestionScreen extends Form implements Runnable
   /** The item of a global list for a question number. */
   static Object item(Symbol list, Object number) {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(list), number), LIST_NUMBER, "select list item");
+  }
+
+  /** Option text "A. text" of a question. */
+  static Object optionText(int option, Object number) {
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(LETTERS[option], ". ", item(OPTION_LISTS[option], number)), TEXT_TEXT_TEXT, "join");
   }
 
   /** "Your answer: X", or the given text when no answer was chosen. */
@@ -1586,7 +1617,7 @@ abstract class QuestionScreen extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(QUESTION_NUMBER_LABEL, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Question ", number, " of 5"), TEXT_TEXT_TEXT, "join"), TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(QUESTION_LABEL, TEXT, item(G$QUESTIONS, number), TYPE_TEXT);
     for (int option = 0; option < 5; option++) {
-      runtime.setAndCoerceProperty$Ex(OPTION_BUTTONS[option], TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(LETTERS[option], ". ", item(OPTION_LISTS[option], number)), TEXT_TEXT_TEXT, "join"), TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(OPTION_BUTTONS[option], TEXT, optionText(option, number), TYPE_TEXT);
     }
     return runtime.setAndCoerceProperty$Ex(SELECTED_ANSWER_LABEL, TEXT, yourAnswer(item(G$SELECTED_ANSWERS, number), "none"), TYPE_TEXT);
   }
@@ -1600,7 +1631,7 @@ abstract class QuestionScreen extends Form implements Runnable
     SimpleSymbol[] labels = CARD_LABELS[card - 1];
     runtime.setAndCoerceProperty$Ex(labels[0], TEXT, item(G$QUESTIONS, number), TYPE_TEXT);
     for (int option = 0; option < 5; option++) {
-      runtime.setAndCoerceProperty$Ex(labels[option + 1], TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(LETTERS[option], ". ", item(OPTION_LISTS[option], number)), TEXT_TEXT_TEXT, "join"), TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(labels[option + 1], TEXT, optionText(option, number), TYPE_TEXT);
     }
     Object chosen = item(G$SELECTED_ANSWERS, number);
     Object correct = item(G$CORRECT_ANSWERS, number);

@@ -97,50 +97,42 @@ public class Screen19 extends QuestionScreen
 
   /* The questions. */
   static Object lambda3() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Injury to which nerve causes wrist drop?", "Which carpal bone is fractured most often?", "Which muscle starts abduction of the arm, over its first 15 degrees?", "The thoracic duct ends at the junction of which veins?", "Which structure passes through the foramen magnum?" }, 0), LList.Empty, "make a list");
+    return makeList("Injury to which nerve causes wrist drop?", "Which carpal bone is fractured most often?", "Which muscle starts abduction of the arm, over its first 15 degrees?", "The thoracic duct ends at the junction of which veins?", "Which structure passes through the foramen magnum?");
   }
 
   /* The texts of option A. */
   static Object lambda4() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Median nerve", "Lunate", "Deltoid", "Left internal jugular and left subclavian", "Optic nerve" }, 0), LList.Empty, "make a list");
+    return makeList("Median nerve", "Lunate", "Deltoid", "Left internal jugular and left subclavian", "Optic nerve");
   }
 
   /* The texts of option B. */
   static Object lambda5() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Ulnar nerve", "Scaphoid", "Supraspinatus", "Right internal jugular and right subclavian", "Internal jugular vein" }, 0), LList.Empty, "make a list");
+    return makeList("Ulnar nerve", "Scaphoid", "Supraspinatus", "Right internal jugular and right subclavian", "Internal jugular vein");
   }
 
   /* The texts of option C. */
   static Object lambda6() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Radial nerve", "Trapezium", "Infraspinatus", "Superior vena cava and azygos", "Medulla oblongata" }, 0), LList.Empty, "make a list");
+    return makeList("Radial nerve", "Trapezium", "Infraspinatus", "Superior vena cava and azygos", "Medulla oblongata");
   }
 
   /* The texts of option D. */
   static Object lambda7() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Musculocutaneous nerve", "Hamate", "Teres minor", "Left brachiocephalic and azygos", "Facial nerve" }, 0), LList.Empty, "make a list");
+    return makeList("Musculocutaneous nerve", "Hamate", "Teres minor", "Left brachiocephalic and azygos", "Facial nerve");
   }
 
   /* The texts of option E. */
   static Object lambda8() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Axillary nerve", "Pisiform", "Subscapularis", "Left external jugular and left axillary", "Middle meningeal artery" }, 0), LList.Empty, "make a list");
+    return makeList("Axillary nerve", "Pisiform", "Subscapularis", "Left external jugular and left axillary", "Middle meningeal artery");
   }
 
   /* The correct letters. */
   static Object lambda9() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "C", "B", "B", "A", "C" }, 0), LList.Empty, "make a list");
+    return makeList("C", "B", "B", "A", "C");
   }
 
   /* The screen's properties, forced after all components exist. */
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "AnatomySBAQuestion", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen19", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return screenProperties(SCREEN_NAME);
   }
 
   static Object lambda174() {
@@ -169,10 +161,7 @@ public class Screen19 extends QuestionScreen
 
   public Object Screen19$Initialize() {
     runtime.setThisForm();
-    showQuestion();
-    runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+    return startQuiz(ADMOB_INTERSTITIAL1);
   }
 
   /* AdFailedToLoad event for component AdMob_Interstitial2 */

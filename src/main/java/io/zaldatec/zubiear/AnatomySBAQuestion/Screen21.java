@@ -97,50 +97,42 @@ public class Screen21 extends QuestionScreen
 
   /* The questions. */
   static Object lambda3() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Which nerve supplies the deltoid muscle?", "Winging of the scapula follows injury to which nerve?", "In most people, which artery supplies the sinoatrial node?", "Which ligament stops the tibia sliding forward on the femur?", "Which is the chief muscle of quiet inspiration?" }, 0), LList.Empty, "make a list");
+    return makeList("Which nerve supplies the deltoid muscle?", "Winging of the scapula follows injury to which nerve?", "In most people, which artery supplies the sinoatrial node?", "Which ligament stops the tibia sliding forward on the femur?", "Which is the chief muscle of quiet inspiration?");
   }
 
   /* The texts of option A. */
   static Object lambda4() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Radial nerve", "Long thoracic nerve", "Left anterior descending artery", "Posterior cruciate ligament", "External intercostals" }, 0), LList.Empty, "make a list");
+    return makeList("Radial nerve", "Long thoracic nerve", "Left anterior descending artery", "Posterior cruciate ligament", "External intercostals");
   }
 
   /* The texts of option B. */
   static Object lambda5() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Axillary nerve", "Thoracodorsal nerve", "Circumflex artery", "Anterior cruciate ligament", "Diaphragm" }, 0), LList.Empty, "make a list");
+    return makeList("Axillary nerve", "Thoracodorsal nerve", "Circumflex artery", "Anterior cruciate ligament", "Diaphragm");
   }
 
   /* The texts of option C. */
   static Object lambda6() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Suprascapular nerve", "Axillary nerve", "Right coronary artery", "Medial collateral ligament", "Sternocleidomastoid" }, 0), LList.Empty, "make a list");
+    return makeList("Suprascapular nerve", "Axillary nerve", "Right coronary artery", "Medial collateral ligament", "Sternocleidomastoid");
   }
 
   /* The texts of option D. */
   static Object lambda7() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Musculocutaneous nerve", "Dorsal scapular nerve", "Posterior descending artery", "Lateral collateral ligament", "Scalenus anterior" }, 0), LList.Empty, "make a list");
+    return makeList("Musculocutaneous nerve", "Dorsal scapular nerve", "Posterior descending artery", "Lateral collateral ligament", "Scalenus anterior");
   }
 
   /* The texts of option E. */
   static Object lambda8() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Long thoracic nerve", "Suprascapular nerve", "Left marginal artery", "Patellar ligament", "Internal intercostals" }, 0), LList.Empty, "make a list");
+    return makeList("Long thoracic nerve", "Suprascapular nerve", "Left marginal artery", "Patellar ligament", "Internal intercostals");
   }
 
   /* The correct letters. */
   static Object lambda9() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "B", "A", "C", "B", "B" }, 0), LList.Empty, "make a list");
+    return makeList("B", "A", "C", "B", "B");
   }
 
   /* The screen's properties, forced after all components exist. */
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "AnatomySBAQuestion", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen21", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return screenProperties(SCREEN_NAME);
   }
 
   static Object lambda174() {
@@ -169,10 +161,7 @@ public class Screen21 extends QuestionScreen
 
   public Object Screen21$Initialize() {
     runtime.setThisForm();
-    showQuestion();
-    runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+    return startQuiz(ADMOB_INTERSTITIAL1);
   }
 
   /* AdFailedToLoad event for component AdMob_Interstitial2 */

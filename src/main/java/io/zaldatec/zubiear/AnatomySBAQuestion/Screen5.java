@@ -80,50 +80,42 @@ public class Screen5 extends QuestionScreen
 
   /* The questions. */
   static Object lambda3() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Which nerve supplies the diaphragm?", "Which is the longest bone of the human body?", "Which muscle is the main flexor of the elbow joint?", "The femoral artery is the continuation of which artery?", "Which cranial nerve supplies the lateral rectus muscle?" }, 0), LList.Empty, "make a list");
+    return makeList("Which nerve supplies the diaphragm?", "Which is the longest bone of the human body?", "Which muscle is the main flexor of the elbow joint?", "The femoral artery is the continuation of which artery?", "Which cranial nerve supplies the lateral rectus muscle?");
   }
 
   /* The texts of option A. */
   static Object lambda4() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Vagus nerve", "Humerus", "Triceps brachii", "Internal iliac artery", "Oculomotor nerve" }, 0), LList.Empty, "make a list");
+    return makeList("Vagus nerve", "Humerus", "Triceps brachii", "Internal iliac artery", "Oculomotor nerve");
   }
 
   /* The texts of option B. */
   static Object lambda5() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Phrenic nerve", "Tibia", "Brachialis", "Common iliac artery", "Trochlear nerve" }, 0), LList.Empty, "make a list");
+    return makeList("Phrenic nerve", "Tibia", "Brachialis", "Common iliac artery", "Trochlear nerve");
   }
 
   /* The texts of option C. */
   static Object lambda6() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Intercostal nerves", "Femur", "Deltoid", "External iliac artery", "Trigeminal nerve" }, 0), LList.Empty, "make a list");
+    return makeList("Intercostal nerves", "Femur", "Deltoid", "External iliac artery", "Trigeminal nerve");
   }
 
   /* The texts of option D. */
   static Object lambda7() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Accessory nerve", "Radius", "Anconeus", "Popliteal artery", "Abducens nerve" }, 0), LList.Empty, "make a list");
+    return makeList("Accessory nerve", "Radius", "Anconeus", "Popliteal artery", "Abducens nerve");
   }
 
   /* The texts of option E. */
   static Object lambda8() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Hypoglossal nerve", "Fibula", "Supraspinatus", "Abdominal aorta", "Facial nerve" }, 0), LList.Empty, "make a list");
+    return makeList("Hypoglossal nerve", "Fibula", "Supraspinatus", "Abdominal aorta", "Facial nerve");
   }
 
   /* The correct letters. */
   static Object lambda9() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "B", "C", "B", "C", "D" }, 0), LList.Empty, "make a list");
+    return makeList("B", "C", "B", "C", "D");
   }
 
   /* The screen's properties, forced after all components exist. */
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "AnatomySBAQuestion", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen5", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return screenProperties(SCREEN_NAME);
   }
 
   static Object lambda174() {
@@ -152,10 +144,7 @@ public class Screen5 extends QuestionScreen
 
   public Object Screen5$Initialize() {
     runtime.setThisForm();
-    showQuestion();
-    runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+    return startQuiz(FACEBOOK_INTERSTITIAL1);
   }
 
   /* AdLoaded event for component Facebook_Interstitial2 */

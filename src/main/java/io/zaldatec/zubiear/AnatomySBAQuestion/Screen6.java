@@ -80,50 +80,42 @@ public class Screen6 extends QuestionScreen
 
   /* The questions. */
   static Object lambda3() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Which epithelium lines the urinary bladder?", "Which cells make myelin in the central nervous system?", "Which epithelium lines the trachea?", "Which cells of the gastric glands secrete hydrochloric acid?", "Which cartilage forms the annulus fibrosus of an intervertebral disc?" }, 0), LList.Empty, "make a list");
+    return makeList("Which epithelium lines the urinary bladder?", "Which cells make myelin in the central nervous system?", "Which epithelium lines the trachea?", "Which cells of the gastric glands secrete hydrochloric acid?", "Which cartilage forms the annulus fibrosus of an intervertebral disc?");
   }
 
   /* The texts of option A. */
   static Object lambda4() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Simple squamous", "Schwann cells", "Simple cuboidal", "Chief cells", "Hyaline cartilage" }, 0), LList.Empty, "make a list");
+    return makeList("Simple squamous", "Schwann cells", "Simple cuboidal", "Chief cells", "Hyaline cartilage");
   }
 
   /* The texts of option B. */
   static Object lambda5() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Transitional", "Astrocytes", "Stratified squamous", "Parietal cells", "Elastic cartilage" }, 0), LList.Empty, "make a list");
+    return makeList("Transitional", "Astrocytes", "Stratified squamous", "Parietal cells", "Elastic cartilage");
   }
 
   /* The texts of option C. */
   static Object lambda6() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Keratinised stratified squamous", "Oligodendrocytes", "Transitional", "Mucous neck cells", "Fibrocartilage" }, 0), LList.Empty, "make a list");
+    return makeList("Keratinised stratified squamous", "Oligodendrocytes", "Transitional", "Mucous neck cells", "Fibrocartilage");
   }
 
   /* The texts of option D. */
   static Object lambda7() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Simple columnar", "Microglia", "Pseudostratified ciliated columnar", "G cells", "Articular cartilage" }, 0), LList.Empty, "make a list");
+    return makeList("Simple columnar", "Microglia", "Pseudostratified ciliated columnar", "G cells", "Articular cartilage");
   }
 
   /* The texts of option E. */
   static Object lambda8() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "Pseudostratified ciliated columnar", "Ependymal cells", "Simple squamous", "Goblet cells", "Calcified cartilage" }, 0), LList.Empty, "make a list");
+    return makeList("Pseudostratified ciliated columnar", "Ependymal cells", "Simple squamous", "Goblet cells", "Calcified cartilage");
   }
 
   /* The correct letters. */
   static Object lambda9() {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] { "B", "C", "D", "B", "C" }, 0), LList.Empty, "make a list");
+    return makeList("B", "C", "D", "B", "C");
   }
 
   /* The screen's properties, forced after all components exist. */
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "AnatomySBAQuestion", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, RECEIVE_SHARED_TEXT, "none", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Screen6", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
+    return screenProperties(SCREEN_NAME);
   }
 
   static Object lambda174() {
@@ -152,10 +144,7 @@ public class Screen6 extends QuestionScreen
 
   public Object Screen6$Initialize() {
     runtime.setThisForm();
-    showQuestion();
-    runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+    return startQuiz(FACEBOOK_INTERSTITIAL1);
   }
 
   /* AdLoaded event for component Facebook_Interstitial2 */
