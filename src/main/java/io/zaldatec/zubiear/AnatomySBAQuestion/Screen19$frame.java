@@ -273,9 +273,9 @@ public class Screen19$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a Screen19 passes here. apply1 then hands the value on unchanged.
+            // Only a Throwable passes here. apply1 then hands the value on unchanged.
             case 13:
-                if (!(obj instanceof Screen19)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -358,31 +358,29 @@ public class Screen19$frame extends ModuleBody {
             if (i != 15) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             }
-            // Selector 15 checks the first three arguments and leaves the fourth untyped. Selector
-            // 14, below, also requires the fourth argument to be a String.
-            if (!(obj instanceof Screen19)) {
+            // Selector 15 checks the first two arguments and leaves the handled flag and the
+            // argument array untyped. Selector 14, below, also requires the event name to be a
+            // String and the fourth argument to be an Object[].
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 // Each later argument position gets the next code up, so a failure on argument 2
                 // returns -786430.
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (!(obj instanceof Screen19)) {
+        } else if (!(obj instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -390,7 +388,7 @@ public class Screen19$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

@@ -880,7 +880,7 @@ public class Screen21$frame extends ModuleBody
     // The type is checked here, before any state is stored, so a mismatch leaves the context
     // untouched.
     case 13:
-      if (!(paramObject instanceof Screen21))
+      if (!(paramObject instanceof Throwable))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -979,30 +979,29 @@ public class Screen21$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 14:
-      if (!(paramObject1 instanceof Screen21))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
     case 15:
-      if (!(paramObject1 instanceof Screen21))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-        return -786429;
+      // The handled flag in the third argument may be any value, as apply4 reads it.
       paramCallContext.value3 = paramObject3;
       // The fourth argument is accepted whatever its type.
       boolean bool = true;

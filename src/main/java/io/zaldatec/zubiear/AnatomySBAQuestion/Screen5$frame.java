@@ -869,7 +869,7 @@ public class Screen5$frame extends ModuleBody {
                 return 0;
             case 13:
                 // Only the type is checked here. apply1 passes the object on unchanged.
-                if (arg1 instanceof Screen5) {
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = proc;
                     ctx.pc = 1;
@@ -957,13 +957,13 @@ public class Screen5$frame extends ModuleBody {
             case 14:
                 // The checks run in argument order and stop at the first failure. Its code names
                 // that argument, so only the earliest bad argument is reported.
-                if (arg1 instanceof Screen5) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -977,11 +977,12 @@ public class Screen5$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof Screen5) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        // The handled flag may be any value, as apply4 reads it.
+                        if (true) {
                             ctx.value3 = arg3;
                             // The fourth argument is accepted whatever its type. The Object[] cast
                             // in apply4 is therefore its only type check.

@@ -1354,9 +1354,9 @@ public class Screen6$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 13:
-        // Only selector 13 requires a Screen6 as its argument; apply1 passes it on to
+        // Only selector 13 requires a Throwable as its argument; apply1 passes it on to
         // processException without a cast.
-        if (! (arg1 instanceof Screen6))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -1627,16 +1627,15 @@ public class Screen6$frame extends ModuleBody
         ctx.proc = method;
         ctx.pc = 4;
         return 0;
-      // The type checks run against arg1..arg4, but apply4 casts arg1 to Component and arg2 and
-      // arg3 to String. A Screen6 as arg1 passes here and then fails the cast in apply4 with
-      // WrongType, so the two methods must be read together when changing either.
+      // The type checks follow the casts in apply4: arg1 a Component, arg2 and arg3 Strings and
+      // arg4 an Object[], so the two methods must be read together when changing either.
       case 14:
-        if (! (arg1 instanceof Screen6))
+        if (! (arg1 instanceof Component))
           return -786431;
         else
           {
             ctx.value1 = arg1;
-            if (! (arg2 instanceof Component))
+            if (! (arg2 instanceof String))
               return -786430;
             else
               {
@@ -1646,7 +1645,7 @@ public class Screen6$frame extends ModuleBody
                 else
                   {
                     ctx.value3 = arg3;
-                    if (! (arg4 instanceof String))
+                    if (! (arg4 instanceof Object[]))
                       return -786428;
                     else
                       {
@@ -1658,24 +1657,23 @@ public class Screen6$frame extends ModuleBody
                   }
               }
           }
-      // Same shape as selector 14: arg1 must be a Screen6, arg2 a Component and arg3 a String, and
-      // each failed check returns a code naming the position that failed.
+      // Same shape as selector 14: arg1 must be a Component and arg2 a String, and each failed
+      // check returns a code naming the position that failed. The handled flag in arg3 may be any
+      // value, as apply4 reads it.
       case 15:
-        if (! (arg1 instanceof Screen6))
+        if (! (arg1 instanceof Component))
           return -786431;
         else
           {
             ctx.value1 = arg1;
-            if (! (arg2 instanceof Component))
+            if (! (arg2 instanceof String))
               return -786430;
             else
               {
                 ctx.value2 = arg2;
-                if (! (arg3 instanceof String))
-                  return -786429;
                 ctx.value3 = arg3;
                 // The check is always true, so a fourth argument of any type is accepted here,
-                // unlike selector 14 which requires a String in that position.
+                // unlike selector 14 which requires an Object[] in that position.
                 if (1 != 0)
                   {
                     ctx.value4 = arg4;

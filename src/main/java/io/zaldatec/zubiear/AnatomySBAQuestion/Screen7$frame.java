@@ -56,7 +56,7 @@ public class Screen7$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen7)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -103,16 +103,16 @@ public class Screen7$frame extends ModuleBody {
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i == 14 || i == 15) {
-            if (!(obj instanceof Screen7)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
-            if (!(obj3 instanceof String)) {
+            if (i == 14 && !(obj3 instanceof String)) {
                 return -786429;
             }
-            if (i == 14 && !(obj4 instanceof String)) {
+            if (i == 14 && !(obj4 instanceof Object[])) {
                 return -786428;
             }
         } else if (i != 9) {

@@ -6,12 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Launcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import java.util.Arrays;
 import org.junit.Test;
 
 /** The rules of the runtime that the screens' jobs rest on, and its error paths. */
@@ -69,5 +73,27 @@ public class RuntimeTest extends AppTest {
     assertFalse(EventDispatcher.dispatchEvent(component("Facebook_Banner1"), "AdLoaded"));
     assertFalse(menu.dispatchEvent(component("FCPS"), "Exit", "Click", new Object[0]));
     assertFalse(Launcher.isClosed());
+  }
+
+  @Test
+  public void eachFrameTakesTheDispatchProceduresArgumentsInTheirDeclaredOrder() throws Throwable {
+    String[][] screens = { { "Screen7", "Neuroanatomy" }, { "Screen5", "previous_question" }, { "Screen6", "previous_question" },
+        { "Screen19", "previous_question" }, { "Screen21", "previous_question" } };
+    for (String[] screen : screens) {
+      Form form = Launcher.start(screen[0]);
+      Component button = component(screen[1]);
+      Object[] generic = new Object[1];
+      procedure(form, "add$Mnto$Mnform$Mnenvironment").apply2(symbol("any$Button$Click"), Procedure.of("generic", args -> generic[0] = Arrays.asList(args)));
+      assertEquals(screen[0], Boolean.TRUE, procedure(form, "dispatchEvent").applyN(new Object[] { button, screen[1], "Click", new Object[0] }));
+      procedure(form, "dispatchGenericEvent").applyN(new Object[] { button, "Click", Boolean.FALSE, new Object[0] });
+      assertEquals(screen[0], Arrays.asList(button, Boolean.FALSE), generic[0]);
+      printed();
+      procedure(form, "process$Mnexception").apply1(new YailRuntimeError("Select list item: index too large", "Bad arguments"));
+      assertEquals(screen[0], "[Bad arguments] Select list item: index too large [End Application]\n", printed());
+    }
+  }
+
+  static Procedure procedure(Form form, String name) throws ReflectiveOperationException {
+    return (Procedure) form.getClass().getField(name).get(form);
   }
 }
