@@ -1004,11 +1004,9 @@ public class Screen21$frame extends ModuleBody
       // The handled flag in the third argument may be any value, as apply4 reads it.
       paramCallContext.value3 = paramObject3;
       // The fourth argument is accepted whatever its type.
-      boolean bool = true;
-
-      if (!bool)
-        return -786428;
-      paramCallContext.value4 = paramObject4; paramCallContext.proc = paramModuleMethod;paramCallContext.pc = 4;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
       return 0;
     }
     return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);

@@ -982,19 +982,13 @@ public class Screen5$frame extends ModuleBody {
                     if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         // The handled flag may be any value, as apply4 reads it.
-                        if (true) {
-                            ctx.value3 = arg3;
-                            // The fourth argument is accepted whatever its type. The Object[] cast
-                            // in apply4 is therefore its only type check.
-                            if (true) {
-                                ctx.value4 = arg4;
-                                ctx.proc = proc;
-                                ctx.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
-                        }
-                        return -786429;
+                        ctx.value3 = arg3;
+                        // The fourth argument is accepted whatever its type. The Object[] cast
+                        // in apply4 is therefore its only type check.
+                        ctx.value4 = arg4;
+                        ctx.proc = proc;
+                        ctx.pc = 4;
+                        return 0;
                     }
                     return -786430;
                 }

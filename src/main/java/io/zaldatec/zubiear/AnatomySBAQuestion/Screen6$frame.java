@@ -1672,16 +1672,12 @@ public class Screen6$frame extends ModuleBody
               {
                 ctx.value2 = arg2;
                 ctx.value3 = arg3;
-                // The check is always true, so a fourth argument of any type is accepted here,
-                // unlike selector 14 which requires an Object[] in that position.
-                if (1 != 0)
-                  {
-                    ctx.value4 = arg4;
-                    ctx.proc = method;
-                    ctx.pc = 4;
-                    return 0;
-                  }
-                return -786428;
+                // A fourth argument of any type is accepted here, unlike selector 14 which
+                // requires an Object[] in that position.
+                ctx.value4 = arg4;
+                ctx.proc = method;
+                ctx.pc = 4;
+                return 0;
               }
           }
       default:
