@@ -1578,17 +1578,8 @@ public class Screen6$frame extends ModuleBody
                 {
                   throw new WrongType (e, "dispatchGenericEvent", 2, arg2);
                 }
-              boolean notAlreadyHandled;
-              try
-                {
-                  // This is a comparison, not a cast, so it cannot throw ClassCastException. Any
-                  // value other than Boolean.FALSE, including null, counts as true.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-                }
-              catch (ClassCastException e)
-                {
-                  throw new WrongType (e, "dispatchGenericEvent", 3, arg3);
-                }
+              // Any value other than Boolean.FALSE, including null, counts as true.
+              boolean notAlreadyHandled = arg3 != Boolean.FALSE;
               Object[] args;
               try
                 {
