@@ -1651,65 +1651,54 @@ abstract class QuestionScreen extends Form implements Runnable
     return null;
   }
 
-  public java.lang.String getSimpleName(Object component) {
+  public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
   }
 
-
   public void androidLogForm(Object message) {
   }
-
 
   public void addToFormEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value }));
     form$Mnenvironment.put(name, value);
   }
 
-
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return (!(form$Mnenvironment == null) && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue);
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (!(form$Mnenvironment == null) && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-
   public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
   }
-
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
     global$Mnvar$Mnenvironment.put(name, value);
   }
 
-
   public void addToEvents(Object componentName, Object eventName) {
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
-
 
   public void addToFormDoAfterCreation(Object thunk) {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-
   public void sendError(Object error) {
     RetValManager.sendError(error == null ? null : error.toString());
   }
-
 
   public void processException(Object ex) {
     try {
@@ -1722,63 +1711,53 @@ abstract class QuestionScreen extends Form implements Runnable
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component$Mnobject = component;
-    java.lang.String component$Mnname = componentName;
-    java.lang.String event$Mnname = eventName;
-    boolean is$Mnhandled = false;
-    SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(component$Mnname);
-    if (isBoundInFormEnvironment(component$Mnsymbol)) {
-      if (lookupInFormEnvironment(component$Mnsymbol) == component$Mnobject) {
-        Object handler = lookupHandler(component$Mnname, event$Mnname);
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          is$Mnhandled = true;
+          handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          if (this == component$Mnobject ? IsEqual.apply(eventName, "PermissionNeeded") : this == component$Mnobject) processException(permissionException);
-          else PermissionDenied(component$Mnobject, event$Mnname, permissionException.getPermissionNeeded());
-          is$Mnhandled = false;
-        } catch (java.lang.Throwable ex) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(permissionException);
+          else PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+          handled = false;
+        } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          is$Mnhandled = false;
+          handled = false;
         }
-      } else is$Mnhandled = false;
+      } else handled = false;
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, component$Mnname, event$Mnname);
-      is$Mnhandled = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return is$Mnhandled;
+    return handled;
   }
 
-
   @Override
-  public void dispatchGenericEvent(Component component, java.lang.String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component$Mnobject = component;
-    java.lang.String event$Mnname = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component$Mnobject), "$", event$Mnname }));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (!(handler == Boolean.FALSE)) try {
-      Scheme.apply.apply2(handler, lists.cons(component$Mnobject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      if (this == component$Mnobject ? IsEqual.apply(eventName, "PermissionNeeded") : this == component$Mnobject) processException(permissionException);
-      else PermissionDenied(component$Mnobject, event$Mnname, permissionException.getPermissionNeeded());
-    } catch (java.lang.Throwable ex) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(permissionException);
+      else PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+    } catch (Throwable ex) {
       androidLogForm(ex.getMessage());
       ex.printStackTrace();
       processException(ex);
     }
   }
 
-
   public Object lookupHandler(Object componentName, Object eventName) {
-    SimpleSymbol result = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
-    Object r = lookupInFormEnvironment(result);
-    return r;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
-
 
   @Override
   public void $define() {
@@ -1786,66 +1765,63 @@ abstract class QuestionScreen extends Form implements Runnable
       Language.setDefaults(Scheme.getInstance());
       try {
         run();
-      } catch (java.lang.Exception ex) {
+      } catch (Exception ex) {
         androidLogForm(ex.getMessage());
         processException(ex);
       }
       addToFormEnvironment(form$Mnname$Mnsymbol, this);
-      Object event$Mnregistrations = events$Mnto$Mnregister;
-      while (event$Mnregistrations != LList.Empty) {
-        Pair arg0 = (Pair) event$Mnregistrations;
-        java.lang.Object event$Mninfo = arg0.getCar();
-        EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(event$Mninfo) == null ? null : lists.car.apply1(event$Mninfo).toString()), (lists.cdr.apply1(event$Mninfo) == null ? null : lists.cdr.apply1(event$Mninfo).toString()));
-        event$Mnregistrations = arg0.getCdr();
+      Object eventRegistrations = events$Mnto$Mnregister;
+      while (eventRegistrations != LList.Empty) {
+        Pair pair = (Pair) eventRegistrations;
+        Object eventInfo = pair.getCar();
+        EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(eventInfo) == null ? null : lists.car.apply1(eventInfo).toString()), (lists.cdr.apply1(eventInfo) == null ? null : lists.cdr.apply1(eventInfo).toString()));
+        eventRegistrations = pair.getCdr();
       }
       try {
-        LList form$Mnphrases = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(THE_NULL_VALUE, lambda[2]);
-        Object component$Mndescriptors = form$Mnphrases;
-        while (component$Mndescriptors != LList.Empty) {
-          Pair arg0 = (Pair) component$Mndescriptors;
-          java.lang.Object component$Mninfo = arg0.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-          java.lang.Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          component$Mndescriptors = arg0.getCdr();
+        Object componentDescriptors = components;
+        while (componentDescriptors != LList.Empty) {
+          Pair pair = (Pair) componentDescriptors;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+          componentDescriptors = pair.getCdr();
         }
-        Object global$Mnvar$Mndescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (global$Mnvar$Mndescriptors != LList.Empty) {
-          Pair arg0 = (Pair) global$Mnvar$Mndescriptors;
-          java.lang.Object var$Mnval = arg0.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          global$Mnvar$Mndescriptors = arg0.getCdr();
+        Object globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVarDescriptors != LList.Empty) {
+          Pair pair = (Pair) globalVarDescriptors;
+          Object varInfo = pair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+          globalVarDescriptors = pair.getCdr();
         }
-        Object init$Mnthunk$Mnlist = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (init$Mnthunk$Mnlist != LList.Empty) {
-          Pair arg0 = (Pair) init$Mnthunk$Mnlist;
-          misc.force(arg0.getCar());
-          init$Mnthunk$Mnlist = arg0.getCdr();
+        Object initThunkList = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (initThunkList != LList.Empty) {
+          Pair pair = (Pair) initThunkList;
+          misc.force(pair.getCar());
+          initThunkList = pair.getCdr();
         }
-        component$Mndescriptors = form$Mnphrases;
-        while (component$Mndescriptors != LList.Empty) {
-          Pair arg0 = (Pair) component$Mndescriptors;
-          java.lang.Object component$Mninfo = arg0.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
-          component$Mndescriptors = arg0.getCdr();
+        componentDescriptors = components;
+        while (componentDescriptors != LList.Empty) {
+          Pair pair = (Pair) componentDescriptors;
+          Object componentInfo = pair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
+          componentDescriptors = pair.getCdr();
         }
-        Object component$Mndescriptors0 = form$Mnphrases;
-        while (component$Mndescriptors0 != LList.Empty) {
-          Pair arg0 = (Pair) component$Mndescriptors0;
-          java.lang.Object component$Mninfo = arg0.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          component$Mndescriptors0 = arg0.getCdr();
+        componentDescriptors = components;
+        while (componentDescriptors != LList.Empty) {
+          Pair pair = (Pair) componentDescriptors;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          componentDescriptors = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -609,7 +608,7 @@ public class Screen7 extends Form implements Runnable
    * Gives the class's short name, e.g. "Button" for a Button; dispatchGenericEvent uses it to
    * build "any$" handler names. A null component throws NullPointerException.
    */
-  public java.lang.String getSimpleName(Object component) {
+  public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
   }
 
@@ -634,8 +633,8 @@ public class Screen7 extends Form implements Runnable
    * Returns the default when the environment is still null, i.e. before run() has made it, or when
    * the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return (!(form$Mnenvironment == null) && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue);
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (!(form$Mnenvironment == null) && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue);
   }
 
   /**
@@ -677,14 +676,14 @@ public class Screen7 extends Form implements Runnable
    * Prepends to the list; $define reverses it so components are created in the order run() queued
    * them.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   static final SimpleSymbol ADD_TO_COMPONENTS;
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
@@ -720,58 +719,53 @@ public class Screen7 extends Form implements Runnable
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component$Mnobject = component;
-    java.lang.String component$Mnname = componentName;
-    java.lang.String event$Mnname = eventName;
-    boolean is$Mnhandled = false;
-    SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(component$Mnname);
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is not bound means no such component on this form, so the delegation is removed
     // and this event stops arriving here.
-    if (isBoundInFormEnvironment(component$Mnsymbol)) {
-      if (lookupInFormEnvironment(component$Mnsymbol) == component$Mnobject) {
-        Object handler = lookupHandler(component$Mnname, event$Mnname);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event arguments become a Scheme list starting at index 0 and are applied to the
           // handler.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          is$Mnhandled = true;
+          handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // For the form's own PermissionNeeded event the exception goes to processException.
           // Every other case goes to PermissionDenied with the permission that was needed.
-          if (this == component$Mnobject ? IsEqual.apply(eventName, "PermissionNeeded") : this == component$Mnobject) processException(permissionException);
-          else PermissionDenied(component$Mnobject, event$Mnname, permissionException.getPermissionNeeded());
-          is$Mnhandled = false;
-        } catch (java.lang.Throwable ex) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(permissionException);
+          else PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+          handled = false;
+        } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          is$Mnhandled = false;
+          handled = false;
         }
-      } else is$Mnhandled = false;
+      } else handled = false;
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, component$Mnname, event$Mnname);
-      is$Mnhandled = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return is$Mnhandled;
+    return handled;
   }
 
   static final SimpleSymbol DISPATCH_EVENT;
 
   @Override
-  public void dispatchGenericEvent(Component component, java.lang.String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component$Mnobject = component;
-    java.lang.String event$Mnname = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component$Mnobject), "$", event$Mnname }));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // No handler bound means no work, and no exception is raised.
     if (!(handler == Boolean.FALSE)) try {
-      Scheme.apply.apply2(handler, lists.cons(component$Mnobject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException permissionException) {
       permissionException.printStackTrace();
-      if (this == component$Mnobject ? IsEqual.apply(eventName, "PermissionNeeded") : this == component$Mnobject) processException(permissionException);
-      else PermissionDenied(component$Mnobject, event$Mnname, permissionException.getPermissionNeeded());
-    } catch (java.lang.Throwable ex) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) processException(permissionException);
+      else PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+    } catch (Throwable ex) {
       androidLogForm(ex.getMessage());
       ex.printStackTrace();
       processException(ex);
@@ -783,9 +777,7 @@ public class Screen7 extends Form implements Runnable
   public Object lookupHandler(Object componentName, Object eventName) {
     // Builds the full name from component and event, e.g. "FCPS" and "Click" give the symbol
     // FCPS$Click, which run() bound.
-    SimpleSymbol result = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()));
-    Object r = lookupInFormEnvironment(result);
-    return r;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   static final SimpleSymbol LOOKUP_HANDLER;
@@ -798,7 +790,7 @@ public class Screen7 extends Form implements Runnable
         // A failure in run() is reported, but the build goes on with whatever was queued before
         // the failure.
         run();
-      } catch (java.lang.Exception ex) {
+      } catch (Exception ex) {
         androidLogForm(ex.getMessage());
         processException(ex);
       }
@@ -806,76 +798,73 @@ public class Screen7 extends Form implements Runnable
       // Must be bound before the component loop, since components whose container is SCREEN_NAME
       // look the form up by that symbol.
       addToFormEnvironment(SCREEN_NAME, this);
-      Object event$Mnregistrations = events$Mnto$Mnregister;
-      while (event$Mnregistrations != LList.Empty) {
-        Pair arg0 = (Pair) event$Mnregistrations;
-        java.lang.Object event$Mninfo = arg0.getCar();
-        EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(event$Mninfo) == null ? null : lists.car.apply1(event$Mninfo).toString()), (lists.cdr.apply1(event$Mninfo) == null ? null : lists.cdr.apply1(event$Mninfo).toString()));
-        event$Mnregistrations = arg0.getCdr();
+      Object eventRegistrations = events$Mnto$Mnregister;
+      while (eventRegistrations != LList.Empty) {
+        Pair pair = (Pair) eventRegistrations;
+        Object eventInfo = pair.getCar();
+        EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(eventInfo) == null ? null : lists.car.apply1(eventInfo).toString()), (lists.cdr.apply1(eventInfo) == null ? null : lists.cdr.apply1(eventInfo).toString()));
+        eventRegistrations = pair.getCdr();
       }
       try {
         // Reversed once and walked three times, so creation, property setting and Initialize all
         // follow the same order.
-        LList form$Mnphrases = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(components$Mnto$Mncreate);
         // Queued after the reversal of the component list but before the global list is reversed,
         // so *the-null-value* is bound like any other global, to null.
         addToGlobalVars(THE_NULL_VALUE, thunk1);
-        Object component$Mndescriptors = form$Mnphrases;
-        while (component$Mndescriptors != LList.Empty) {
-          Pair arg0 = (Pair) component$Mndescriptors;
-          java.lang.Object component$Mninfo = arg0.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+        Object componentDescriptors = components;
+        while (componentDescriptors != LList.Empty) {
+          Pair pair = (Pair) componentDescriptors;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol is looked up as it stands; an unknown container yields false, and
           // that is passed to the constructor.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Creates the component from its class name, with the container as the constructor
           // argument.
-          java.lang.Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Also stores the object in the Java field of the same name, e.g. Button1; the field
           // must exist with exactly that name.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
-          component$Mndescriptors = arg0.getCdr();
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
+          componentDescriptors = pair.getCdr();
         }
-        Object global$Mnvar$Mndescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (global$Mnvar$Mndescriptors != LList.Empty) {
-          Pair arg0 = (Pair) global$Mnvar$Mndescriptors;
-          java.lang.Object var$Mnval = arg0.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          global$Mnvar$Mndescriptors = arg0.getCdr();
+        Object globalVarDescriptors = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVarDescriptors != LList.Empty) {
+          Pair pair = (Pair) globalVarDescriptors;
+          Object varInfo = pair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
+          globalVarDescriptors = pair.getCdr();
         }
-        Object init$Mnthunk$Mnlist = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (init$Mnthunk$Mnlist != LList.Empty) {
-          Pair arg0 = (Pair) init$Mnthunk$Mnlist;
+        Object initThunkList = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (initThunkList != LList.Empty) {
+          Pair pair = (Pair) initThunkList;
           // Forces the deferred screen property Promise; a Promise is only evaluated once, even if
           // forced again.
-          misc.force(arg0.getCar());
-          init$Mnthunk$Mnlist = arg0.getCdr();
+          misc.force(pair.getCar());
+          initThunkList = pair.getCdr();
         }
-        component$Mndescriptors = form$Mnphrases;
-        while (component$Mndescriptors != LList.Empty) {
-          Pair arg0 = (Pair) component$Mndescriptors;
-          java.lang.Object component$Mninfo = arg0.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+        componentDescriptors = components;
+        while (componentDescriptors != LList.Empty) {
+          Pair pair = (Pair) componentDescriptors;
+          Object componentInfo = pair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init thunk of false means "no properties"; it is skipped, not called.
-          if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
-          component$Mndescriptors = arg0.getCdr();
+          if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
+          componentDescriptors = pair.getCdr();
         }
-        Object component$Mndescriptors0 = form$Mnphrases;
-        while (component$Mndescriptors0 != LList.Empty) {
-          Pair arg0 = (Pair) component$Mndescriptors0;
-          java.lang.Object component$Mninfo = arg0.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+        componentDescriptors = components;
+        while (componentDescriptors != LList.Empty) {
+          Pair pair = (Pair) componentDescriptors;
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // Reads the component back from its Java field, not from the environment; Initialize
           // events fire only after every component has its properties.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          component$Mndescriptors0 = arg0.getCdr();
+          callInitialize(SlotGet.field.apply2(this, componentName));
+          componentDescriptors = pair.getCdr();
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
@@ -891,18 +880,15 @@ public class Screen7 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         // Prepending reverses the order; reverseInPlace below restores it before the join.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
