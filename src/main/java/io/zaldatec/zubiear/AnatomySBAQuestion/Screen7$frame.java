@@ -128,9 +128,9 @@ public class Screen7$frame extends ModuleBody {
     }
 
     /**
-     * Runs a zero-argument selector. The thunks are static: selector 19 runs thunkBody3, the screen
-     * properties, and each later thunkN runs thunkBody(N+1), with the selector that Screen7's
-     * constructor gives thunkN.
+     * Runs a zero-argument selector. The thunks are static: thunk1 runs nullThunk, thunk2 runs
+     * thunkBody2, the screen properties, and each later thunkN runs thunkBodyN, with the selector
+     * that Screen7's constructor gives thunkN.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -142,87 +142,87 @@ public class Screen7$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen7.thunkBody3();
+                return Screen7.thunkBody2();
             case 20:
                 return this.$main.Screen7$Initialize();
             case 21:
-                return Screen7.thunkBody4();
+                return Screen7.thunkBody3();
             case 22:
-                return Screen7.thunkBody5();
+                return Screen7.thunkBody4();
             case 23:
-                return Screen7.thunkBody6();
+                return Screen7.thunkBody5();
             case 24:
-                return Screen7.thunkBody7();
+                return Screen7.thunkBody6();
             case 25:
-                return Screen7.thunkBody8();
+                return Screen7.thunkBody7();
             case 26:
-                return Screen7.thunkBody9();
+                return Screen7.thunkBody8();
             case 27:
-                return Screen7.thunkBody10();
+                return Screen7.thunkBody9();
             case 28:
-                return Screen7.thunkBody11();
+                return Screen7.thunkBody10();
             case 29:
-                return Screen7.thunkBody12();
+                return Screen7.thunkBody11();
             case 30:
-                return Screen7.thunkBody13();
+                return Screen7.thunkBody12();
             case 31:
-                return Screen7.thunkBody14();
+                return Screen7.thunkBody13();
             case 32:
-                return Screen7.thunkBody15();
+                return Screen7.thunkBody14();
             case 33:
-                return Screen7.thunkBody16();
+                return Screen7.thunkBody15();
             case 34:
-                return Screen7.thunkBody17();
+                return Screen7.thunkBody16();
             case 35:
                 return this.$main.FCPS$Click();
             case 36:
-                return Screen7.thunkBody18();
+                return Screen7.thunkBody17();
             case 37:
-                return Screen7.thunkBody19();
+                return Screen7.thunkBody18();
             case 38:
                 return this.$main.Neuroanatomy$Click();
             case 39:
-                return Screen7.thunkBody20();
+                return Screen7.thunkBody19();
             case 40:
-                return Screen7.thunkBody21();
+                return Screen7.thunkBody20();
             case 41:
                 return this.$main.Headneck$Click();
             case 42:
-                return Screen7.thunkBody22();
+                return Screen7.thunkBody21();
             case 43:
-                return Screen7.thunkBody23();
+                return Screen7.thunkBody22();
             case 44:
                 return this.$main.Abdomen$Click();
             case 45:
-                return Screen7.thunkBody24();
+                return Screen7.thunkBody23();
             case 46:
-                return Screen7.thunkBody25();
+                return Screen7.thunkBody24();
             case 47:
                 return this.$main.Histology$Click();
             case 48:
-                return Screen7.thunkBody26();
+                return Screen7.thunkBody25();
             case 49:
-                return Screen7.thunkBody27();
+                return Screen7.thunkBody26();
             case 50:
                 return this.$main.Thorax_Button$Click();
             case 51:
-                return Screen7.thunkBody28();
+                return Screen7.thunkBody27();
             case 52:
-                return Screen7.thunkBody29();
+                return Screen7.thunkBody28();
             case 53:
                 return this.$main.Exit$Click();
             case 54:
-                return Screen7.thunkBody30();
+                return Screen7.thunkBody29();
             case 55:
-                return Screen7.thunkBody31();
+                return Screen7.thunkBody30();
             case 56:
-                return Screen7.thunkBody32();
+                return Screen7.thunkBody31();
             case 57:
-                return Screen7.thunkBody33();
+                return Screen7.thunkBody32();
             case 58:
-                return Screen7.thunkBody34();
+                return Screen7.thunkBody33();
             case 59:
-                return Screen7.thunkBody35();
+                return Screen7.thunkBody34();
             case 60:
                 return this.$main.Facebook_Interstitial1$AdLoaded();
             case 62:

@@ -157,7 +157,7 @@ public class Screen7 extends Form implements Runnable
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // In the REPL the screen properties are set right away. Otherwise the same settings, in
-    // thunkBody3, are wrapped in a Promise and forced only after all components exist.
+    // thunkBody2, are wrapped in a Promise and forced only after all components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
@@ -282,7 +282,7 @@ public class Screen7 extends Form implements Runnable
    * Screen-level properties. They are forced through a Promise after component creation, so they
    * may refer to components that now exist.
    */
-  static Object thunkBody3() {
+  static Object thunkBody2() {
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN_BG_COLOR, ABOUT_SCREEN_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_ID, "YOUR_APP_ID", TYPE_TEXT);
@@ -304,10 +304,10 @@ public class Screen7 extends Form implements Runnable
   }
 
   /**
-   * thunkBody4/thunkBody5 and each later pair set identical properties; one of each pair is handed
+   * thunkBody3/thunkBody4 and each later pair set identical properties; one of each pair is handed
    * to the REPL and the other to the queued build.
    */
-  static Object thunkBody4() {
+  static Object thunkBody3() {
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, BACKGROUND_COLOR, BUTTON6_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
@@ -317,13 +317,20 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object thunkBody5() {
+  static Object thunkBody4() {
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, BACKGROUND_COLOR, BUTTON6_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, SHAPE, ALIGN_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, TEXT, "Sorry!", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  }
+
+  static Object thunkBody5() {
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "no_result.png", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object thunkBody6() {
@@ -334,10 +341,8 @@ public class Screen7 extends Form implements Runnable
   }
 
   static Object thunkBody7() {
-    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, HEIGHT, FILL_PARENT, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PICTURE, "no_result.png", TYPE_TEXT);
-    runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, SCALE_PICTURE_TO_FIT, Boolean.TRUE, TYPE_BOOLEAN);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_NAME, BACKGROUND_COLOR, VA3_BG_COLOR_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object thunkBody8() {
@@ -346,8 +351,7 @@ public class Screen7 extends Form implements Runnable
   }
 
   static Object thunkBody9() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_NAME, BACKGROUND_COLOR, VA3_BG_COLOR_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TYPE_TEXT);
   }
 
   static Object thunkBody10() {
@@ -355,10 +359,6 @@ public class Screen7 extends Form implements Runnable
   }
 
   static Object thunkBody11() {
-    return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TYPE_TEXT);
-  }
-
-  static Object thunkBody12() {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR, BUTTON1_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     // SHAPE_ROUNDED is the number 1, unlike the 3 used by the topic buttons.
@@ -368,13 +368,19 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object thunkBody13() {
+  static Object thunkBody12() {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR, BUTTON1_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, BUTTON1_FONT_SIZE_18, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Available SBA Question ", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  }
+
+  static Object thunkBody13() {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VA1_BG_COLOR_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object thunkBody14() {
@@ -384,12 +390,6 @@ public class Screen7 extends Form implements Runnable
   }
 
   static Object thunkBody15() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, ALIGN_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, VA1_BG_COLOR_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
-  }
-
-  static Object thunkBody16() {
     runtime.setAndCoerceProperty$Ex(FCPS_NAME, BACKGROUND_COLOR, FCPS_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FCPS_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FCPS_NAME, FONT_SIZE, FCPS_FONT_SIZE_16, TYPE_NUMBER);
@@ -397,7 +397,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(FCPS_NAME, TEXT, "FCPS January 2020", TYPE_TEXT);
   }
 
-  static Object thunkBody17() {
+  static Object thunkBody16() {
     runtime.setAndCoerceProperty$Ex(FCPS_NAME, BACKGROUND_COLOR, FCPS_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(FCPS_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(FCPS_NAME, FONT_SIZE, FCPS_FONT_SIZE_16, TYPE_NUMBER);
@@ -414,7 +414,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), FCPS_CLICK_SOURCE, "open another screen");
   }
 
-  static Object thunkBody18() {
+  static Object thunkBody17() {
     runtime.setAndCoerceProperty$Ex(NEUROANATOMY_NAME, BACKGROUND_COLOR, NEURO_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NEUROANATOMY_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(NEUROANATOMY_NAME, FONT_SIZE, NEURO_FONT_SIZE_16, TYPE_NUMBER);
@@ -422,7 +422,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(NEUROANATOMY_NAME, TEXT, "Neuroanatomy", TYPE_TEXT);
   }
 
-  static Object thunkBody19() {
+  static Object thunkBody18() {
     runtime.setAndCoerceProperty$Ex(NEUROANATOMY_NAME, BACKGROUND_COLOR, NEURO_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(NEUROANATOMY_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(NEUROANATOMY_NAME, FONT_SIZE, NEURO_FONT_SIZE_16, TYPE_NUMBER);
@@ -437,7 +437,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), NEURO_CLICK_SOURCE, "open another screen");
   }
 
-  static Object thunkBody20() {
+  static Object thunkBody19() {
     runtime.setAndCoerceProperty$Ex(HEADNECK_NAME, BACKGROUND_COLOR, HEADNECK_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADNECK_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HEADNECK_NAME, FONT_SIZE, HEADNECK_FONT_SIZE_16, TYPE_NUMBER);
@@ -445,7 +445,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(HEADNECK_NAME, TEXT, "Head & Neck", TYPE_TEXT);
   }
 
-  static Object thunkBody21() {
+  static Object thunkBody20() {
     runtime.setAndCoerceProperty$Ex(HEADNECK_NAME, BACKGROUND_COLOR, HEADNECK_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADNECK_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HEADNECK_NAME, FONT_SIZE, HEADNECK_FONT_SIZE_16, TYPE_NUMBER);
@@ -460,7 +460,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), HEADNECK_CLICK_SOURCE, "open another screen");
   }
 
-  static Object thunkBody22() {
+  static Object thunkBody21() {
     runtime.setAndCoerceProperty$Ex(ABDOMEN_NAME, BACKGROUND_COLOR, ABDOMEN_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ABDOMEN_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ABDOMEN_NAME, FONT_SIZE, ABDOMEN_FONT_SIZE_16, TYPE_NUMBER);
@@ -468,7 +468,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ABDOMEN_NAME, TEXT, "Abdomen", TYPE_TEXT);
   }
 
-  static Object thunkBody23() {
+  static Object thunkBody22() {
     runtime.setAndCoerceProperty$Ex(ABDOMEN_NAME, BACKGROUND_COLOR, ABDOMEN_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(ABDOMEN_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(ABDOMEN_NAME, FONT_SIZE, ABDOMEN_FONT_SIZE_16, TYPE_NUMBER);
@@ -484,7 +484,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), ABDOMEN_CLICK_SOURCE, "open another screen");
   }
 
-  static Object thunkBody24() {
+  static Object thunkBody23() {
     runtime.setAndCoerceProperty$Ex(HISTOLOGY_NAME, BACKGROUND_COLOR, HISTOLOGY_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HISTOLOGY_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HISTOLOGY_NAME, FONT_SIZE, HISTOLOGY_FONT_SIZE_16, TYPE_NUMBER);
@@ -492,7 +492,7 @@ public class Screen7 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(HISTOLOGY_NAME, TEXT, "Histology", TYPE_TEXT);
   }
 
-  static Object thunkBody25() {
+  static Object thunkBody24() {
     runtime.setAndCoerceProperty$Ex(HISTOLOGY_NAME, BACKGROUND_COLOR, HISTOLOGY_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HISTOLOGY_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(HISTOLOGY_NAME, FONT_SIZE, HISTOLOGY_FONT_SIZE_16, TYPE_NUMBER);
@@ -507,14 +507,14 @@ public class Screen7 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), HISTOLOGY_CLICK_SOURCE, "open another screen");
   }
 
-  static Object thunkBody26() {
+  static Object thunkBody25() {
     runtime.setAndCoerceProperty$Ex(THORAX_BUTTON_NAME, BACKGROUND_COLOR, THORAX_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(THORAX_BUTTON_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(THORAX_BUTTON_NAME, SHAPE, ALIGN_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(THORAX_BUTTON_NAME, TEXT, "Thorax", TYPE_TEXT);
   }
 
-  static Object thunkBody27() {
+  static Object thunkBody26() {
     runtime.setAndCoerceProperty$Ex(THORAX_BUTTON_NAME, BACKGROUND_COLOR, THORAX_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(THORAX_BUTTON_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(THORAX_BUTTON_NAME, SHAPE, ALIGN_CENTER, TYPE_NUMBER);
@@ -528,14 +528,14 @@ public class Screen7 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), THORAX_CLICK_SOURCE, "open another screen");
   }
 
-  static Object thunkBody28() {
+  static Object thunkBody27() {
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, BACKGROUND_COLOR, EXIT_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, SHAPE, ALIGN_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(EXIT_NAME, TEXT, "Exit", TYPE_TEXT);
   }
 
-  static Object thunkBody29() {
+  static Object thunkBody28() {
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, BACKGROUND_COLOR, EXIT_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, SHAPE, ALIGN_CENTER, TYPE_NUMBER);
@@ -549,14 +549,21 @@ public class Screen7 extends Form implements Runnable
     return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL, LOAD_AD, LList.Empty, LList.Empty);
   }
 
+  static Object thunkBody29() {
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, VA2_BG_COLOR_VALUE, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
+  }
+
   static Object thunkBody30() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, VA2_BG_COLOR_VALUE, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object thunkBody31() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR, VA2_BG_COLOR_VALUE, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, BACKGROUND_COLOR, BUTTON5_BG_COLOR_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, TEXT, "Question of your desire topics will be available soon. Always up to date with our updated version. Keeps eye on Google play store to get the update version.", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object thunkBody32() {
@@ -567,17 +574,10 @@ public class Screen7 extends Form implements Runnable
   }
 
   static Object thunkBody33() {
-    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, BACKGROUND_COLOR, BUTTON5_BG_COLOR_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, TEXT, "Question of your desire topics will be available soon. Always up to date with our updated version. Keeps eye on Google play store to get the update version.", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
-  }
-
-  static Object thunkBody34() {
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TYPE_TEXT);
   }
 
-  static Object thunkBody35() {
+  static Object thunkBody34() {
     return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TYPE_TEXT);
   }
 
