@@ -361,8 +361,8 @@ public class Screen7 extends Form implements Runnable
   static Object thunkBody11() {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR, BUTTON1_BG_COLOR_VALUE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
-    // SHAPE_ROUNDED is the number 1, unlike the 3 used by the topic buttons.
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE, BUTTON1_FONT_SIZE_18, TYPE_NUMBER);
+    // SHAPE_ROUNDED is the number 1, unlike the 3 used by the topic buttons.
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, SHAPE, SHAPE_ROUNDED, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Available SBA Question ", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -923,9 +923,8 @@ public class Screen7 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime561175278643058787.scm:615");
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime561175278643058787.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     Screen7$Initialize = new ModuleMethod(frame, 20, SCREEN7_INITIALIZE, 0);
