@@ -163,8 +163,8 @@ public class Screen5 extends QuestionScreen
 
   /* Error event for component Facebook_Interstitial2 */
 
-  public Object Facebook_Interstitial2$Error(Object $arg1) {
-    runtime.sanitizeComponentData($arg1);
+  public Object Facebook_Interstitial2$Error(Object $error) {
+    runtime.sanitizeComponentData($error);
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
